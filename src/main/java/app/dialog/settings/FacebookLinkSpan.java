@@ -1,0 +1,22 @@
+package app.dialog.settings;
+
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+public class FacebookLinkSpan extends ClickableSpan {
+
+	public final AboutFragment host;
+
+	public FacebookLinkSpan(AboutFragment host) {
+		super();
+		this.host = host;
+	}
+
+	@Override
+	public void onClick(View widget) {
+
+		// A new AboutDialogFragment is created on every click; none is reused.
+		AboutDialogFragment aboutDialogFragment = new AboutDialogFragment();
+		((f.a.a.a.b_2) host.m()).a(aboutDialogFragment, f.a.a.a.e.e_2.c);
+	}
+}
