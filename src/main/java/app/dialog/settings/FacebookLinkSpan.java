@@ -15,8 +15,8 @@ public class FacebookLinkSpan extends ClickableSpan {
 	@Override
 	public void onClick(View widget) {
 
-		// A new AboutDialogFragment is created on every click; none is reused.
-		AboutDialogFragment aboutDialogFragment = new AboutDialogFragment();
-		((f.a.a.a.b_2) host.m()).a(aboutDialogFragment, f.a.a.a.e.e_2.c);
+		// A new LicensesFragment is created on every click; none is reused.
+		LicensesFragment licensesFragment = new LicensesFragment();
+		((f.a.a.a.b_2) host.m()).a(licensesFragment, f.a.a.a.e.e_2.c);
 	}
 }

@@ -45,20 +45,20 @@ public class MainMenuFragment
         if(a.a.b.b.d0.w.f(m().getApplicationContext()))
         {
             // settingsActivity and its banner may be null, so both are checked before use.
-            if (settingsActivity != null && settingsActivity.upgradeLayout != null) {
+            if (settingsActivity != null && settingsActivity.bannerContainer != null) {
                 m();
                 final boolean hasPremium = VelneNor.isPremium();
                 if (!hasPremium)
                 {
-                    settingsActivity.upgradeLayout.setVisibility(View.VISIBLE);
+                    settingsActivity.bannerContainer.setVisibility(View.VISIBLE);
                     // hasPremium is always false here, so the button is shown.
                     updateUpgradeButton(hasPremium);
                 }
             }
         }
         else {
-            if (settingsActivity != null && settingsActivity.upgradeLayout != null) {
-                settingsActivity.upgradeLayout.setVisibility(View.GONE);
+            if (settingsActivity != null && settingsActivity.bannerContainer != null) {
+                settingsActivity.bannerContainer.setVisibility(View.GONE);
             }
 
             ((f.a.a.a.b_2)(m())).a(new SetupFragment(), f.a.a.a.e.e_2.c);

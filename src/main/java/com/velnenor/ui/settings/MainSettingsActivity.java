@@ -97,7 +97,7 @@ public class MainSettingsActivity extends c_2 {
         // The root fragment is kept so hideBannerIfNoAds can tell it the ads are removed. It also
         // gets a reference back to this activity.
         mainFragment = new MainMenuFragment();
-        mainFragment.parentActivity = this;
+        mainFragment.settingsActivity = this;
         return mainFragment;
     }
     @Override
@@ -259,7 +259,7 @@ public class MainSettingsActivity extends c_2 {
         noAds = VelneNor.isNoAds();
         if (noAds) {
             if(bannerContainer!=null) bannerContainer.setVisibility(View.GONE);
-            if(mainFragment!=null) mainFragment.setAdsRemoved(true);
+            if(mainFragment!=null) mainFragment.updateUpgradeButton(true);
         }
     }
 
@@ -317,8 +317,8 @@ public class MainSettingsActivity extends c_2 {
     public void onNavigateToKeyboardAddonSettings(View v) {
         KeyboardSettingsFragment fragment = new KeyboardSettingsFragment();
         // Both options are switched off before the fragment is shown from this screen.
-        fragment.showHint = false;
-        fragment.showExtraOptions = false;
+        fragment.isSetupMode = false;
+        fragment.needsRefresh = false;
         a(fragment, f.a.a.a.e.e_2.b);
     }
 
