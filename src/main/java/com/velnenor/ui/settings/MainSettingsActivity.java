@@ -169,18 +169,6 @@ public class MainSettingsActivity extends c_2 {
         noAds = VelneNor.isNoAds();
         firebaseAnalytics = FirebaseAnalytics.getInstance(this);
         setContentView(R.layout.main_ui);
-        if(!noAds) {
-            String appId = getString(R.string.admob_app_id);
-            my1.a().a(this, appId, null);
-            // If the SDK is already up, the banner loads right away. Otherwise MopubInitListener
-            // is called once initialization finishes.
-            if (MoPub.isSdkInitialized()) //we can Loading Banner Ad
-                loadBannerAd(this);
-            else{
-                SdkConfiguration sdkConfiguration = new SdkConfiguration.Builder(getString(R.string.MOPUB_BANNER_SETTINGS)) .build();
-                MoPub.initializeSdk(this, sdkConfiguration, new MopubInitListener(this));
-            }
-        }
         // If any lookup here throws, the rest of the block is skipped and the ad fields stay null.
         // That is why onPause, onResume and onDestroy null-check them.
         try {
@@ -204,6 +192,18 @@ public class MainSettingsActivity extends c_2 {
                 mopubBannerView.setAdUnitId(getString(R.string.MOPUB_BANNER_SETTINGS));
             }
         }catch (Exception e){
+        }
+        if(!noAds) {
+            String appId = getString(R.string.admob_app_id);
+            my1.a().a(this, appId, null);
+            // If the SDK is already up, the banner loads right away. Otherwise MopubInitListener
+            // is called once initialization finishes.
+            if (MoPub.isSdkInitialized()) //we can Loading Banner Ad
+                loadBannerAd(this);
+            else{
+                SdkConfiguration sdkConfiguration = new SdkConfiguration.Builder(getString(R.string.MOPUB_BANNER_SETTINGS)) .build();
+                MoPub.initializeSdk(this, sdkConfiguration, new MopubInitListener(this));
+            }
         }
         j().c(true);
         j().f(true);
