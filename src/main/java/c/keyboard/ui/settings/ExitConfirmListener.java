@@ -1,22 +1,14 @@
 package c.keyboard.ui.settings;
 
 import android.app.Activity;
-import android.content.DialogInterface;
 
 /**
  * OK of the "exit the installation" question asked by back on the setup screen: closes the
- * activity.
+ * activity, as CloseSetupListener does.
  */
-public class ExitConfirmListener implements DialogInterface.OnClickListener {
-
-    public final Activity activity;
+public class ExitConfirmListener extends CloseSetupListener {
 
     public ExitConfirmListener(Activity activity) {
-        this.activity = activity;
-    }
-
-    @Override
-    public void onClick(DialogInterface dialog, int which) {
-        activity.finish();
+        super(activity);
     }
 }
