@@ -18,6 +18,9 @@ import com.smarttechapps.samsung.R;
  */
 public class SetupFragment extends b.k.a.i {
 
+    /** Set once this screen has led on, so back from the keyboards screen shows it again. */
+    private boolean ledOn;
+
     @Override
     public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.setup_fragment, container, false);
@@ -35,8 +38,10 @@ public class SetupFragment extends b.k.a.i {
         super.L();
         m().setTitle(a(R.string.setup_title));
 
-        // Back from the system settings with the keyboard now enabled: on to choosing keyboards.
-        if (a.a.b.b.d0.w.f(q())) {
+        // Back from the system settings with the keyboard now enabled: on to choosing keyboards,
+        // once; coming back to this screen later leaves it shown.
+        if (!ledOn && a.a.b.b.d0.w.f(q())) {
+            ledOn = true;
             // Not named f: a local f would hide the package f.a.a.a below.
             KeyboardSettingsFragment keyboards = new KeyboardSettingsFragment();
             keyboards.isSetupMode = true;
