@@ -5,13 +5,12 @@
 package com.mopub.mobileads;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.util.AttributeSet;
-import android.view.Gravity;
 import android.view.View;
-import android.widget.TextView;
 
-public class MoPubView extends TextView {
+import ads.AdPlaceholder;
+
+public class MoPubView extends AdPlaceholder {
 
     public String adUnitId;
 
@@ -21,8 +20,6 @@ public class MoPubView extends TextView {
 
     public MoPubView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // Nothing to show until an ad is loaded.
-        setVisibility(View.GONE);
     }
 
     public void setAdUnitId(String adUnitId) {
@@ -31,12 +28,7 @@ public class MoPubView extends TextView {
 
     /** Shows the placeholder. */
     public void loadAd() {
-        setText("Ad");
-        setTextColor(Color.rgb(33, 33, 33));
-        setBackgroundColor(Color.rgb(189, 189, 189));
-        setGravity(Gravity.CENTER);
-        setHeight((int) (50 * getResources().getDisplayMetrics().density));
-        setVisibility(View.VISIBLE);
+        showPlaceholder();
     }
 
     public void destroy() {
