@@ -32,6 +32,7 @@ public class AnyApplication extends Application {
         quickTextKeyFactory = null;
         VelneNor.themeSelectorVisited = PreferenceManager.getDefaultSharedPreferences(this)
                 .getBoolean(VelneNor.themeSelectorVisitedKey, false);
+        VelneNor.refreshFromStore();
     }
 
     public static KeyboardManager getKeyboardManager(Context context) {

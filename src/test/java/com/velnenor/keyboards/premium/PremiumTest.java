@@ -80,6 +80,17 @@ public class PremiumTest {
     }
 
     @Test
+    public void aPaidStoreAtAppStartShowsNoBannerNoUpgradeButtonAndNoOffer() {
+        Store.setPaidForTests(true);
+        RuntimeEnvironment.getApplication().onCreate();
+
+        MainSettingsActivity settings = startSettings();
+        assertEquals(View.GONE, visibility(settings, R.id.BannerContainer));
+        assertEquals(View.GONE, visibility(settings, R.id.upgrade_button_main_menu));
+        assertTrue(offers().isEmpty());
+    }
+
+    @Test
     public void anUnpaidPurchaseChangesNothingAndSaysSo() {
         MainSettingsActivity settings = startSettings();
         PremiumActivity premium = Robolectric.buildActivity(PremiumActivity.class).setup().get();
