@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.provider.Settings;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -253,6 +255,29 @@ public class MainSettingsActivityTest {
         assertEquals(2, activity.e().h.size());
         assertTrue(top(activity) instanceof SetupFragment);
         assertNull(shownDialog(R.string.aa_setup_exit_installation));
+    }
+
+    @Test
+    public void turningTheDeviceOnASettingsScreenKeepsTheScreensAndBackReturnsToTheMainMenu() {
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_INPUT_METHODS,
+                "com.smarttechapps.samsung/.Service");
+        ActivityController<MainSettingsActivity> controller = Robolectric.buildActivity(MainSettingsActivity.class).setup();
+        MainSettingsActivity activity = controller.get();
+        clickEntry(activity, R.string.aa_settings_menu_keys_size_settings);
+
+        Configuration landscape = new Configuration(activity.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        landscape.screenWidthDp = landscape.screenHeightDp;
+        landscape.screenHeightDp = activity.getResources().getConfiguration().screenWidthDp;
+        controller.configurationChange(landscape);
+        idle();
+        activity = controller.get();
+        assertEquals(2, activity.e().h.size());
+
+        activity.onBackPressed();
+        idle();
+        assertTrue(top(activity) instanceof MainMenuFragment);
+        assertEquals(activity.getString(R.string.ime_name_orenchange), activity.getActionBar().getTitle());
     }
 
     @Test
