@@ -11,6 +11,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.preference.Preference;
 import android.preference.PreferenceManager;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
@@ -152,21 +153,28 @@ public class ThemeSelectorTest {
         assertEquals("ocean", checkedRows());
     }
 
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void aCroppedPictureBecomesTheCustomThemesImageAndEnablesIt() throws IOException {
-        open();
+    /** Taps the custom theme and crops a 700x300 picture that the user picks in the cropper. */
+    private void cropAPicture() throws IOException {
         ShadowActivity.IntentForResult crop = tapCustomTheme();
-        // The cropper asks for a picture; the user picks a 700x300 one.
         File picked = new File(activity.getCacheDir(), "picked.png");
         writePicture(picked, 700, 300);
         Activity cropper = Robolectric.buildActivity(CropImageActivity.class, crop.intent).setup().get();
         shadowOf(cropper).receiveResult(shadowOf(cropper).getNextStartedActivityForResult().intent,
                 Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        shadowOf(activity).clearNextStartedActivities();
 
         shadowOf(activity).receiveResult(crop.intent, shadowOf(cropper).getResultCode(),
                 shadowOf(cropper).getResultIntent());
         idle();
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aCroppedPictureIsStoredAndShownThenNeedsPremiumBeforeTheCustomThemeIsEnabled() throws IOException {
+        open();
+        cropAPicture();
+        View rowView = (View) row("custom_theme_1").imageView.getParent();
+        assertEquals(View.VISIBLE, rowView.findViewById(R.id.theme_premium_mark).getVisibility());
 
         File stored = AnyApplication.getStorageFile("custom_theme_1.jpg");
         assertTrue(stored.length() > 0);
@@ -175,6 +183,15 @@ public class ThemeSelectorTest {
         Bitmap shown = ((BitmapDrawable) row("custom_theme_1").imageView.getDrawable()).getBitmap();
         assertEquals(350, shown.getWidth()); // the 300 px height at 7:6
         assertEquals(300, shown.getHeight());
+        assertEquals(PremiumActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals("light", enabledTheme());
+        assertEquals("light", checkedRows());
+
+        Store.setPaidForTests(true);
+        VelneNor.refreshFromStore();
+        cropAPicture();
+
+        assertNull(nextStarted());
         assertEquals("custom_theme_1", enabledTheme());
         assertEquals("custom_theme_1", checkedRows());
     }
