@@ -293,14 +293,14 @@ public class ThemeSelectorFragment extends b.g.h.e_2
                     }
                     finally {
                         // The outer finally also clears cropPending, covering cancels and
-                        // exceptions. The catch below swallows those exceptions silently.
+                        // exceptions. The catch below logs those exceptions.
                         this.cropPending = false;
                     }
 
                 }
             }
             catch (Exception ex) {
-
+                Log.e("KeyboardThemeSelectorFragment", "Failed to apply the cropped image", ex);
             }
             finally {
                 this.cropPending = false;
@@ -384,10 +384,10 @@ public class ThemeSelectorFragment extends b.g.h.e_2
     }
 
     /**
-     * Overwrites savePath using a 1 KB buffer. An IOException is printed and swallowed, which can
-     * leave the target partial or missing.
+     * Overwrites savePath using a 1 KB buffer. An IOException is printed and rethrown, so the caller
+     * stores no path and enables no theme for a partial or missing copy.
      */
-    public void copyFile(Uri uri, String savePath) {
+    public void copyFile(Uri uri, String savePath) throws IOException {
         String filePath = uri.getPath();
 
         BufferedInputStream bufferedInputStream = null;
@@ -403,8 +403,10 @@ public class ThemeSelectorFragment extends b.g.h.e_2
             {
                 bufferedOutputStream.write(buf, 0, read);
             }
+            bufferedOutputStream.flush();
         } catch (IOException e) {
             e.printStackTrace();
+            throw e;
         } finally {
             try {
                 if(bufferedInputStream != null) bufferedInputStream.close();
