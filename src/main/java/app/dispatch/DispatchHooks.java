@@ -10,7 +10,7 @@ import io.reactivex.functions.Consumer;
 public final class DispatchHooks {
 
     /** The error handler: errors no subscriber took are written to the log. */
-    public static final Consumer<Throwable> main = new Consumer<Throwable>() {
+    public static final Consumer<Throwable> errorHandler = new Consumer<Throwable>() {
         @Override
         public void accept(Throwable error) {
             Log.e("DispatchHooks", "Undelivered error", error);

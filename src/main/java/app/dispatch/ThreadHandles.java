@@ -2,27 +2,22 @@ package app.dispatch;
 
 import android.os.Looper;
 
-import e.a.a.a.t.b.a0;
-import e.b.i;
-import e.b.m.f_2;
-import e.b.q.j;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 public class ThreadHandles {
 
-    public static i mainHandler;
+    public static Scheduler mainHandler;
 
-    public static i dispatcher;
+    public static Scheduler dispatcher;
 
     static {
-        i dispatcher2 = j.a;
-        f_2 hook = a0.h;
-        // The hook is applied only when set; otherwise dispatcher stays exactly j.a.
-        if (hook != null) {
-            dispatcher2 = (i) a0.a(hook, dispatcher2);
-        }
-        dispatcher = dispatcher2;
+        // The computation scheduler, as the computation-scheduler hook returns it when one is set.
+        dispatcher = Schedulers.computation();
 
-        mainHandler = e.b.j.a.c_2.a(Looper.getMainLooper(), true);
-        a0.a = DispatchHooks.main;
+        mainHandler = AndroidSchedulers.from(Looper.getMainLooper(), true);
+        RxJavaPlugins.setErrorHandler(DispatchHooks.errorHandler);
     }
 }

@@ -8,10 +8,13 @@ import org.robolectric.annotation.Config;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import e.a.a.a.t.b.a0;
-import e.b.i;
+import io.reactivex.Scheduler;
+import io.reactivex.internal.schedulers.ComputationScheduler;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 /**
  * ThreadHandles with the scheduler hook set before it loads. Its own instrumentation config gives
@@ -23,19 +26,19 @@ public class ThreadHandlesHookTest {
 
     @After
     public void reset() {
-        a0.h = null;
+        RxJavaPlugins.setComputationSchedulerHandler(null);
     }
 
     @Test
     public void dispatcherIsTheComputationSchedulerAsTheHookReturnsIt() {
-        AtomicReference<i> given = new AtomicReference<>();
-        i hooked = new i(e.b.q.j.a);
-        a0.h = scheduler -> {
+        AtomicReference<Scheduler> given = new AtomicReference<>();
+        Scheduler hooked = Schedulers.trampoline();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> {
             given.set(scheduler);
             return hooked;
-        };
+        });
 
         assertSame(hooked, ThreadHandles.dispatcher);
-        assertSame(e.b.q.j.a, given.get());
+        assertTrue(given.get() instanceof ComputationScheduler);
     }
 }

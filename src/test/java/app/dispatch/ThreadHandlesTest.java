@@ -12,6 +12,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -24,7 +25,7 @@ public class ThreadHandlesTest {
 
     @Test
     public void dispatcherRunsWorkOnTheComputationScheduler() throws Exception {
-        assertSame(e.b.q.j.a, ThreadHandles.dispatcher);
+        assertSame(Schedulers.computation(), ThreadHandles.dispatcher);
         AtomicReference<String> thread = new AtomicReference<>();
         CountDownLatch done = new CountDownLatch(1);
         ThreadHandles.dispatcher.scheduleDirect(() -> {
@@ -46,7 +47,7 @@ public class ThreadHandlesTest {
 
     @Test
     public void undeliveredErrorsAreLogged() {
-        assertSame(DispatchHooks.main, e.a.a.a.t.b.a0.a);
+        assertSame(DispatchHooks.errorHandler, RxJavaPlugins.getErrorHandler());
         ShadowLog.clear();
         RxJavaPlugins.onError(new java.io.IOException("lost"));
         ShadowLog.LogItem logged = ShadowLog.getLogsForTag("DispatchHooks").get(0);
