@@ -2,7 +2,7 @@
  * Stand-in for the image cropper's screen. There is no interactive crop window: with no source
  * image it first lets the user pick one (ACTION_GET_CONTENT, image/*), then it crops the centre of
  * the image to the options' aspect ratio, saves it as a JPEG in the cache folder and finishes with
- * RESULT_OK and a CropImage$ActivityResult under "CROP_IMAGE_EXTRA_RESULT". A cancelled pick or
+ * RESULT_OK and a CropImage.ActivityResult under "CROP_IMAGE_EXTRA_RESULT". A cancelled pick or
  * an image that cannot be read finishes with RESULT_CANCELED.
  */
 package com.theartofdev.edmodo.cropper;
@@ -103,7 +103,7 @@ public class CropImageActivity extends Activity {
                 cropped.compress(Bitmap.CompressFormat.JPEG, 90, out);
             }
             Intent result = new Intent();
-            result.putExtra("CROP_IMAGE_EXTRA_RESULT", new CropImage$ActivityResult(Uri.fromFile(file)));
+            result.putExtra("CROP_IMAGE_EXTRA_RESULT", new CropImage.ActivityResult(Uri.fromFile(file)));
             setResult(RESULT_OK, result);
             finish();
         } catch (IOException e) {

@@ -19,7 +19,7 @@ import com.velnenor.keyboards.premium.PremiumActivity;
 import com.jaredrummler.android.colorpicker.ColorPreference;
 import com.menny.android.iconmekeyboard.AnyApplication;
 import com.smarttechapps.samsung.R;
-import com.theartofdev.edmodo.cropper.CropImage$ActivityResult;
+import com.theartofdev.edmodo.cropper.CropImage;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
 import com.theartofdev.edmodo.cropper.CropImageOptions;
 
@@ -231,7 +231,7 @@ public class ThemeSelectorFragment extends b.g.h.e_2
                 if (resultCode == -1 && this.pendingPreference != null) {
                     final KeyboardTheme customKeyboardTheme = (KeyboardTheme) this.pendingPreference.theme;
 
-                    final CropImage$ActivityResult cropResult = (intent == null) ? null : ((CropImage$ActivityResult) intent.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT"));
+                    final CropImage.ActivityResult cropResult = (intent == null) ? null : ((CropImage.ActivityResult) intent.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT"));
                     Uri uriSource = cropResult.d;
 
                     // The image is stored as "<theme id>.jpg". A new crop overwrites the previous

@@ -22,7 +22,7 @@ import billing.Store;
 
 import com.menny.android.iconmekeyboard.AnyApplication;
 import com.smarttechapps.samsung.R;
-import com.theartofdev.edmodo.cropper.CropImage$ActivityResult;
+import com.theartofdev.edmodo.cropper.CropImage;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
 import com.velnenor.VelneNor;
 import com.velnenor.keyboards.premium.PremiumActivity;
@@ -220,7 +220,7 @@ public class ThemeSelectorTest {
         int logged = Logger.loggedLines;
 
         shadowOf(activity).receiveResult(crop.intent, Activity.RESULT_OK, new Intent()
-                .putExtra("CROP_IMAGE_EXTRA_RESULT", new CropImage$ActivityResult(Uri.fromFile(cropped))));
+                .putExtra("CROP_IMAGE_EXTRA_RESULT", new CropImage.ActivityResult(Uri.fromFile(cropped))));
         idle();
 
         assertEquals(logged + 1, Logger.loggedLines);
