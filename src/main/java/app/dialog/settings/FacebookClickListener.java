@@ -18,7 +18,7 @@ public class FacebookClickListener implements View.OnClickListener {
 		String uri = host.x().getString(R.string.facebookPage);
 		String id = host.x().getString(R.string.facebookPageID);
 		AboutFragment.openFacebookPage(host.q(), uri, id );
-		a.a.b.b.d0.w.a("FacebookClick", "FacebookClick", "FacebookClick");
+		a.a.b.b.d0.SettingsHelper.logSelectContent("FacebookClick", "FacebookClick", "FacebookClick");
 	}
 
 }

@@ -42,7 +42,7 @@ public class MainMenuFragment
 
         // When this check fails, the upgrade banner is hidden and the screen is replaced by
         // SetupFragment.
-        if(a.a.b.b.d0.w.f(m().getApplicationContext()))
+        if(a.a.b.b.d0.SettingsHelper.isKeyboardEnabled(m().getApplicationContext()))
         {
             // settingsActivity and its banner may be null, so both are checked before use.
             if (settingsActivity != null && settingsActivity.bannerContainer != null) {

@@ -377,7 +377,7 @@ public class ThemeSelectorFragment extends b.g.h.e_2
             intent.addFlags(536870912);
             this.q().startActivity(intent);
 
-            a.a.b.b.d0.w.a("PremiumClickedThemesOverride", "PremiumClickedThemesOverride", "PremiumClicked");
+            a.a.b.b.d0.SettingsHelper.logSelectContent("PremiumClickedThemesOverride", "PremiumClickedThemesOverride", "PremiumClicked");
             return true;
         }
         return false;

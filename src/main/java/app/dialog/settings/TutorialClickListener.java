@@ -23,7 +23,7 @@ public class TutorialClickListener implements View.OnClickListener {
             Context context = this.fragment.m();
             Intent browserIntent = new Intent(context, KeyboardTutorialPager.class);
             this.fragment.a(browserIntent);
-            a.a.b.b.d0.w.a("TutorialOpen", "TutorialOpen", "Tutorial");
+            a.a.b.b.d0.SettingsHelper.logSelectContent("TutorialOpen", "TutorialOpen", "Tutorial");
         } catch (Exception ignored) {
         }
     }

@@ -40,7 +40,7 @@ public class SetupFragment extends b.k.a.i {
 
         // Back from the system settings with the keyboard now enabled: on to choosing keyboards,
         // once; coming back to this screen later leaves it shown.
-        if (!ledOn && a.a.b.b.d0.w.f(q())) {
+        if (!ledOn && a.a.b.b.d0.SettingsHelper.isKeyboardEnabled(q())) {
             ledOn = true;
             // Not named f: a local f would hide the package f.a.a.a below.
             KeyboardSettingsFragment keyboards = new KeyboardSettingsFragment();

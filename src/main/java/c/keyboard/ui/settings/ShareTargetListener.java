@@ -20,7 +20,7 @@ public class ShareTargetListener implements ShareActionProvider.OnShareTargetSel
     @Override
     public boolean onShareTargetSelected(ShareActionProvider source, Intent intent) {
         String target = intent.getComponent() == null ? "" : intent.getComponent().getPackageName();
-        a.a.b.b.d0.w.a("Share", target, "Share");
+        a.a.b.b.d0.SettingsHelper.logSelectContent("Share", target, "Share");
         return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.velnenor.ui.settings;
 
-import a.a.b.b.d0.w;
+import a.a.b.b.d0.SettingsHelper;
 
 import android.content.BroadcastReceiver;
 import android.content.Intent;
@@ -105,10 +105,10 @@ public class MainSettingsActivity extends c_2 {
         ArrayList backStack = ((j0)e()).h;
         // A null back-stack list counts as zero entries.
         final int fragmentsInStack =(backStack!=null) ? backStack.size() : 0;
-        // When w.f(this) is true and exactly one entry remains, back asks for confirmation instead
+        // With the keyboard enabled and exactly one entry left, back asks for confirmation instead
         // of popping. With more entries it offers the interstitial first, then pops. With zero
         // entries in this branch the press does nothing.
-        if (w.f(this)) {
+        if (SettingsHelper.isKeyboardEnabled(this)) {
             if (fragmentsInStack == 1) {
                 final s confirmDialog = new s(this);
                 confirmDialog.a(android.R.attr.alertDialogIcon);
@@ -521,6 +521,6 @@ public class MainSettingsActivity extends c_2 {
         String check = "0";
         intent.putExtra("THEME_ID", check);
         startActivity(intent);
-        w.a("PremiumClicked", "PremiumClicked", "PremiumClicked");
+        SettingsHelper.logSelectContent("PremiumClicked", "PremiumClicked", "PremiumClicked");
     }
 }

@@ -19,12 +19,12 @@ public class KeyboardEnabledTest {
     private boolean enabledWith(String inputMethods) {
         Settings.Secure.putString(context.getContentResolver(),
                 Settings.Secure.ENABLED_INPUT_METHODS, inputMethods);
-        return w.f(context);
+        return SettingsHelper.isKeyboardEnabled(context);
     }
 
     @Test
     public void onlyAnEntryOfThisPackageAmongTheEnabledInputMethodsCounts() {
-        assertFalse(w.f(context));
+        assertFalse(SettingsHelper.isKeyboardEnabled(context));
         assertFalse(enabledWith("com.smarttechapps.samsungpro/.Ime:com.other/.Ime"));
         assertTrue(enabledWith("com.other/.Ime;12:com.smarttechapps.samsung/.Service;3"));
     }

@@ -9,10 +9,10 @@ import com.velnenor.ui.settings.MainSettingsActivity;
 /**
  * Small helpers of the settings screens: whether this app's keyboard is enabled, and analytics.
  */
-public class w {
+public class SettingsHelper {
 
     /** True when the system's enabled input methods name this app's package. */
-    public static boolean f(Context context) {
+    public static boolean isKeyboardEnabled(Context context) {
         String enabledInputMethods = Settings.Secure.getString(context.getContentResolver(),
                 Settings.Secure.ENABLED_INPUT_METHODS);
         if (enabledInputMethods == null) {
@@ -28,7 +28,7 @@ public class w {
     }
 
     /** Logs a select-content event, when analytics has been set up. */
-    public static void a(String id, String name, String category) {
+    public static void logSelectContent(String id, String name, String category) {
         if (MainSettingsActivity.firebaseAnalytics == null) {
             return;
         }
