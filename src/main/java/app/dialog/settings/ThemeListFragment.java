@@ -50,7 +50,7 @@ public class ThemeListFragment extends b.k.a.i {
         ScrollView scrollView = new ScrollView(inflater.getContext());
         recyclerView = new RecyclerView(inflater.getContext());
         recyclerView.setSpanCount(spanCount);
-        recyclerView.setSpanLookup(new ThemeListAdapter(this));
+        recyclerView.setSpanLookup(new ThemeSpanSizeLookup(this));
         recyclerView.setAdapter(new ThemeRecyclerAdapter(this));
         dragHelper = new DragHelper(new ReorderCallback(this, l0.UP | l0.DOWN | l0.LEFT | l0.RIGHT, 0));
         dragHelper.attachToRecyclerView(recyclerView);

@@ -1,11 +1,11 @@
 package app.dialog.settings;
 
-public class ThemeListAdapter
+public class ThemeSpanSizeLookup
     extends b.s.d.a0 {
 
     public final ThemeListFragment owner;
 
-    public ThemeListAdapter(ThemeListFragment owner) {
+    public ThemeSpanSizeLookup(ThemeListFragment owner) {
         this.owner = owner;
     }
 
