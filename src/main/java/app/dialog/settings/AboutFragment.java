@@ -35,21 +35,21 @@ public class AboutFragment extends b.k.a.i {
 
         TextView legalStuffTextView = this.H.findViewById(R.id.about_legal_stuff_link);
 
-        SpannableStringBuilder facebookText = new SpannableStringBuilder(legalStuffTextView.getText());
+        SpannableStringBuilder legalStuffText = new SpannableStringBuilder(legalStuffTextView.getText());
         // Drops any spans from the resource text, then makes the whole text one clickable span.
-        facebookText.clearSpans();
-        final ClickableSpan facebookClickAbleSpan = new FacebookLinkSpan(this);
-        facebookText.setSpan(facebookClickAbleSpan, 0, legalStuffTextView.getText().length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        legalStuffText.clearSpans();
+        final ClickableSpan legalStuffClickableSpan = new LicensesSpan(this);
+        legalStuffText.setSpan(legalStuffClickableSpan, 0, legalStuffTextView.getText().length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         // Without LinkMovementMethod, taps on a ClickableSpan are not delivered.
         legalStuffTextView.setMovementMethod(LinkMovementMethod.getInstance());
-        legalStuffTextView.setText(facebookText);
+        legalStuffTextView.setText(legalStuffText);
 
         TextView privacyTextView = this.H.findViewById(R.id.textViewPrivacyPolicy);
 
         SpannableStringBuilder privacyText = new SpannableStringBuilder(privacyTextView.getText());
         privacyText.clearSpans();
-        final ClickableSpan privacyClickAbleSpan = new PrivacyPolicySpan(this);
-        privacyText.setSpan(privacyClickAbleSpan, 0, privacyTextView.getText().length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        final ClickableSpan privacyClickableSpan = new PrivacyPolicySpan(this);
+        privacyText.setSpan(privacyClickableSpan, 0, privacyTextView.getText().length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         privacyTextView.setMovementMethod(LinkMovementMethod.getInstance());
         privacyTextView.setText(privacyText);
 

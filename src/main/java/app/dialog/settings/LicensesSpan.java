@@ -3,11 +3,11 @@ package app.dialog.settings;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-public class FacebookLinkSpan extends ClickableSpan {
+public class LicensesSpan extends ClickableSpan {
 
 	public final AboutFragment host;
 
-	public FacebookLinkSpan(AboutFragment host) {
+	public LicensesSpan(AboutFragment host) {
 		super();
 		this.host = host;
 	}
