@@ -69,7 +69,7 @@ public class AboutFragment extends b.k.a.i {
             facebookIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // FLAG_ACTIVITY_CLEAR_TASK exists from API 11. It is set on the app link only, not on
             // the fallback.
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 facebookIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
             }
 
@@ -98,7 +98,7 @@ public class AboutFragment extends b.k.a.i {
     @Override
     public void a(View view, Bundle savedInstanceState) {
         TextView copyrightTextView = view.findViewById(R.id.about_copyright);
-        copyrightTextView.setText(this.a(R.string.about_copyright_text, Calendar.getInstance().get(1)));
+        copyrightTextView.setText(this.a(R.string.about_copyright_text, Calendar.getInstance().get(Calendar.YEAR)));
 
 
         String versionString = "";

@@ -3,6 +3,7 @@ package app.dialog.settings;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.preference.PreferenceCategory;
@@ -182,7 +183,7 @@ public class KeyboardSettingsFragment extends b.g.h.e_2 {
 					activity, null, R.style.Theme_AppCompat_Light);
 
 			// setRecycleEnabled exists only from API 26, hence the guard.
-			if (Build.VERSION.SDK_INT >= 26) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 				pref.setRecycleEnabled(false);
 			}
 
@@ -227,7 +228,7 @@ public class KeyboardSettingsFragment extends b.g.h.e_2 {
 					context, null, R.style.Theme_AppCompat_Light);
 
 			// Same API 26 guard as for the add-on preferences.
-			if (Build.VERSION.SDK_INT >= 26) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 				pref.setRecycleEnabled(false);
 			}
 
@@ -251,8 +252,7 @@ public class KeyboardSettingsFragment extends b.g.h.e_2 {
 		Button btn = new Button(m()
 				.getApplicationContext());
 		btn.setBackgroundResource(R.drawable.selector_green_button);
-		// -1 is 0xFFFFFFFF, opaque white in ARGB.
-		btn.setTextColor(-1);
+		btn.setTextColor(Color.WHITE);
 
 		if (isSetupMode)
 			btn.setText(x()

@@ -225,10 +225,10 @@ public class ThemeSelectorFragment extends b.g.h.e_2
     @Override
     public void a(final int requestCode, final int resultCode, final Intent intent) {
         super.a(requestCode, resultCode, intent);
-        // -1 is Activity.RESULT_OK. A cancel or other result only clears cropPending.
+        // A cancel or other result only clears cropPending.
         if (requestCode == 203) {
             try {
-                if (resultCode == -1 && this.pendingPreference != null) {
+                if (resultCode == Activity.RESULT_OK && this.pendingPreference != null) {
                     final KeyboardTheme customKeyboardTheme = (KeyboardTheme) this.pendingPreference.theme;
 
                     final CropImage.ActivityResult cropResult = (intent == null) ? null : ((CropImage.ActivityResult) intent.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT"));
@@ -373,8 +373,7 @@ public class ThemeSelectorFragment extends b.g.h.e_2
         if (!VelneNor.isPremium()) {
             Intent intent = new Intent(this.q(), PremiumActivity.class);
             intent.putExtra("THEME_ID", "0");
-            // 536870912 is Intent.FLAG_ACTIVITY_SINGLE_TOP.
-            intent.addFlags(536870912);
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             this.q().startActivity(intent);
 
             a.a.b.b.d0.SettingsHelper.logSelectContent("PremiumClickedThemesOverride", "PremiumClickedThemesOverride", "PremiumClicked");
