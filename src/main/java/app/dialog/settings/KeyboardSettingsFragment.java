@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import app.addons.AddOn;
 import app.dialog.settings.preferences.AddOnPreference;
 import app.dialog.settings.preferences.PackageDownloadPreference;
 import app.keyboards.KeyboardAddOn;
@@ -108,7 +107,6 @@ public class KeyboardSettingsFragment extends b.g.h.e_2 {
 		Locale deviceLocale = Locale.getDefault();
 
 		systemLanguage = deviceLocale.getLanguage();
-		deviceLocale.getDisplayLanguage();
 
 		// Hebrew, Indonesian and Yiddish are mapped to their older codes, so add-on language codes
 		// must use those same forms to match.
@@ -155,7 +153,7 @@ public class KeyboardSettingsFragment extends b.g.h.e_2 {
 		keyboardAddonsGroup.removeAll();
 
 		for (KeyboardAddOn pack : packages) {
-			if (needsRefresh == true) {
+			if (needsRefresh) {
 				String checkLanguageCode = pack.languageCode;
 
 				// Only a non-English pack whose code equals the device language is switched on.
@@ -163,7 +161,7 @@ public class KeyboardSettingsFragment extends b.g.h.e_2 {
 				if (systemLanguage != null
 						&& checkLanguageCode != null
 						&& checkLanguageCode.equals(systemLanguage)
-						&& (systemLanguage.equals("en") == false)) {
+						&& !systemLanguage.equals("en")) {
 					//if language pack matches language automatically enable it
 
 					pack.enabled = true;
@@ -191,17 +189,15 @@ public class KeyboardSettingsFragment extends b.g.h.e_2 {
 
 			// The enabled list is fetched again for each pack. A null list leaves that add-on's
 			// state untouched.
-			List enabledKeyboards = pref.keyboardManager
+			List<String> enabledKeyboards = pref.keyboardManager
 					.getEnabledAddOnIds();
 
 			if (enabledKeyboards != null) {
-				{
-					// Re-applies the state from the manager's own list, so an add-on missing from
-					// it is explicitly set disabled.
-					final boolean addonEnabled = enabledKeyboards.contains(((AddOn) pref.addOn).id);
-					pref.keyboardManager.setAddOnEnabled(
-							((AddOn) pref.addOn).id, addonEnabled);
-				}
+				// Re-applies the state from the manager's own list, so an add-on missing from
+				// it is explicitly set disabled.
+				final boolean addonEnabled = enabledKeyboards.contains(pref.addOn.id);
+				pref.keyboardManager.setAddOnEnabled(
+						pref.addOn.id, addonEnabled);
 			}
 			// Runs after addOn and its enabled state are set.
 			pref.refresh();

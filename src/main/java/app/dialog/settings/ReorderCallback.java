@@ -5,8 +5,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import b.s.d.k2;
 
 import app.addons.AddOn;
-import app.addons.AddOnImpl;
-import app.addons.AddOnsFactory;
 
 import java.util.Collections;
 
@@ -40,16 +38,16 @@ public class ReorderCallback
         final AddOn theme = holderFrom.addOn;
 
         // Marks the moved theme as modified and enables it.
-        this.owner.modifiedAddOnIds.add((((AddOnImpl) theme)).id);
+        this.owner.modifiedAddOnIds.add(theme.id);
 
-        this.owner.addOnsFactory.setAddOnEnabled(((AddOnImpl)theme).id, true);
+        this.owner.addOnsFactory.setAddOnEnabled(theme.id, true);
 
         Collections.swap(this.owner.themes, rawFrom,  rawTo);
         rv.getAdapter().notifyItemMoved(rawFrom, rawTo);
         rv.h(rawTo);
         // When deferOrderSave is set, the order is not written on each move.
         if(!this.owner.deferOrderSave)
-            ((AddOnsFactory)this.owner.addOnsFactory).setAddOnsOrder(this.owner.themes);
+            this.owner.addOnsFactory.setAddOnsOrder(this.owner.themes);
         return true;
     }
 

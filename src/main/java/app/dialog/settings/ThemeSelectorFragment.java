@@ -24,7 +24,6 @@ import com.theartofdev.edmodo.cropper.CropImageActivity;
 import com.theartofdev.edmodo.cropper.CropImageOptions;
 
 import app.addons.AddOn;
-import app.addons.AddOnImpl;
 import app.dialog.settings.preferences.ThemePreference;
 import app.themes.KeyboardTheme;
 import app.utils.Logger;
@@ -89,7 +88,7 @@ public class ThemeSelectorFragment extends b.g.h.e_2
         double scale;
         // Only a whole ratio above 1 subsamples. A longest side of 700 gives 1.75, so the scale
         // stays 1. A side of 1000 gives 2.5, so the scale is 2.
-        if (((int)(scale = Double.valueOf((outHeight > width) ? outHeight : width).doubleValue() / max)) > 1) {
+        if (((int)(scale = (double) ((outHeight > width) ? outHeight : width) / max)) > 1) {
             scale = (int)scale;
         }
         else {
@@ -155,7 +154,6 @@ public class ThemeSelectorFragment extends b.g.h.e_2
      */
     public void selectTheme(String key, ThemePreference themePreference) {
         if (!themePreference.locked) {
-            m();
             if (!VelneNor.isPremium()) {
                 themePreference.onCheckedChanged(null, false);
 
@@ -165,7 +163,7 @@ public class ThemeSelectorFragment extends b.g.h.e_2
         }
 
         if (key.startsWith("custom_theme")) {
-            final KeyboardTheme customKeyboardTheme = (KeyboardTheme) themePreference.theme;
+            final KeyboardTheme customKeyboardTheme = themePreference.theme;
             // A custom theme with no image yet opens the cropper and stops here. Once it has an
             // image, it is enabled like any other theme.
             if (!cropPending && customKeyboardTheme.getCustomImage() == null) {
@@ -229,9 +227,9 @@ public class ThemeSelectorFragment extends b.g.h.e_2
         if (requestCode == 203) {
             try {
                 if (resultCode == Activity.RESULT_OK && this.pendingPreference != null) {
-                    final KeyboardTheme customKeyboardTheme = (KeyboardTheme) this.pendingPreference.theme;
+                    final KeyboardTheme customKeyboardTheme = this.pendingPreference.theme;
 
-                    final CropImage.ActivityResult cropResult = (intent == null) ? null : ((CropImage.ActivityResult) intent.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT"));
+                    final CropImage.ActivityResult cropResult = (intent == null) ? null : intent.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT");
                     Uri uriSource = cropResult.d;
 
                     // The image is stored as "<theme id>.jpg". A new crop overwrites the previous
@@ -251,7 +249,7 @@ public class ThemeSelectorFragment extends b.g.h.e_2
 
                             r.H = uriSource;
                             r.N = true;
-                            ((c.c.a.l) r.a(c.c.a.t.p.x.a)).a(this.pendingPreference.imageView);
+                            r.a(c.c.a.t.p.x.a).a(this.pendingPreference.imageView);
 
                             // With customImage set, later clicks in selectTheme enable this theme
                             // without opening the cropper.
@@ -264,8 +262,6 @@ public class ThemeSelectorFragment extends b.g.h.e_2
                             edit.apply();
 
                             if (!this.pendingPreference.locked) {
-                                m();
-
                                 if (!VelneNor.isPremium()) {
                                     this.a(new Intent(this.m(), PremiumActivity.class));
                                     return;
@@ -341,7 +337,7 @@ public class ThemeSelectorFragment extends b.g.h.e_2
             themePreference.theme = currentTheme;
 
             // Only the currently enabled theme starts checked.
-            if (currentKeyboardTheme != null && currentTheme.id == ((AddOnImpl) currentKeyboardTheme).id) {
+            if (currentKeyboardTheme != null && currentTheme.id == currentKeyboardTheme.id) {
                 themePreference.selected = true;
                 themePreference.onCheckedChanged(null, true);
             }
@@ -368,8 +364,6 @@ public class ThemeSelectorFragment extends b.g.h.e_2
      * Returns true when the premium screen was started, so the caller can stop its own handling.
      */
     public boolean openPremiumScreenIfNeeded() {
-        final Context context = this.q();
-
         if (!VelneNor.isPremium()) {
             Intent intent = new Intent(this.q(), PremiumActivity.class);
             intent.putExtra("THEME_ID", "0");

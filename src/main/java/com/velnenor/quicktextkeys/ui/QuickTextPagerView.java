@@ -2,7 +2,6 @@ package com.velnenor.quicktextkeys.ui;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
-import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -75,7 +74,7 @@ public class QuickTextPagerView extends LinearLayout implements KeyboardViewInte
         pages.addAll(AnyApplication.getQuickTextKeyFactory(context).getEnabledAddOns());
 
         QuickTextTabsHelper tabsHelper = new QuickTextTabsHelper(context);
-        ViewPagerWithDisable pager = (ViewPagerWithDisable) findViewById(R.id.quick_text_keyboards_pager);
+        ViewPagerWithDisable pager = findViewById(R.id.quick_text_keyboards_pager);
 
         // The adapter is not kept in a field. The pager, the pages and the callback all go to its
         // constructor.
@@ -87,8 +86,6 @@ public class QuickTextPagerView extends LinearLayout implements KeyboardViewInte
         tabsHelper.openPage(pages, tabsHelper.preferences.getString(tabsHelper.lastOpenedPageKey, tabsHelper.defaultPageTag));
 
         // Drawables
-        int apiVersion = Build.VERSION.SDK_INT;
-
         ((ImageView)findViewById(R.id.quick_keys_popup_close)).setImageDrawable(closeIcon);
         ((ImageView)findViewById(R.id.quick_keys_popup_backspace)).setImageDrawable(backspaceIcon);
         ((ImageView)findViewById(R.id.quick_keys_popup_quick_keys_settings)).setImageDrawable(settingsIcon);

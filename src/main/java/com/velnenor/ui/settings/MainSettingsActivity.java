@@ -24,7 +24,6 @@ import b.b.k.s;
 import b.b.k.t;
 import b.g.g.a.b_2;
 import b.k.a.i;
-import b.k.a.j0;
 import b.k.a.l;
 
 import app.dialog.settings.AboutFragment;
@@ -102,7 +101,7 @@ public class MainSettingsActivity extends c_2 {
     }
     @Override
     public void onBackPressed() {
-        ArrayList backStack = ((j0)e()).h;
+        ArrayList backStack = e().h;
         // A null back-stack list counts as zero entries.
         final int fragmentsInStack =(backStack!=null) ? backStack.size() : 0;
         // With the keyboard enabled and exactly one entry left, back asks for confirmation instead
@@ -172,8 +171,8 @@ public class MainSettingsActivity extends c_2 {
         // If any lookup here throws, the rest of the block is skipped and the ad fields stay null.
         // That is why onPause, onResume and onDestroy null-check them.
         try {
-            googleAdView = (AdView) findViewById(R.id.GoogleBannerTopSettingsAdView);
-            bannerContainer = (LinearLayout)findViewById(R.id.BannerContainer);
+            googleAdView = findViewById(R.id.GoogleBannerTopSettingsAdView);
+            bannerContainer = findViewById(R.id.BannerContainer);
             if (noAds) {
                 bannerContainer.setVisibility(View.GONE);
             }else {
@@ -188,7 +187,7 @@ public class MainSettingsActivity extends c_2 {
                     googleAdView.a(adRequest);
                 }catch (Exception e ){
                 }
-                mopubBannerView = (MoPubView) findViewById(R.id.mopub_adview);
+                mopubBannerView = findViewById(R.id.mopub_adview);
                 mopubBannerView.setAdUnitId(getString(R.string.MOPUB_BANNER_SETTINGS));
             }
         }catch (Exception e){
@@ -493,7 +492,6 @@ public class MainSettingsActivity extends c_2 {
      * loaded either, because both share one try.
      */
     public static void loadBannerAd(MainSettingsActivity mContext) {
-        mContext.getApplicationContext();
         mContext.noAds = VelneNor.isNoAds();
         if (!mContext.noAds) {
             try {
