@@ -65,22 +65,22 @@ public class ThemeSelectorFragment extends b.g.h.e_2
         // A second stream is opened up front because the bounds pass consumes the first one.
         final InputStream in2 = new FileInputStream(file);
         // first pass only reads the image bounds
-        final BitmapFactory.Options dbo = new BitmapFactory.Options();
-        dbo.inJustDecodeBounds = true;
-        dbo.inDither = true;
-        dbo.inPreferredConfig = Bitmap.Config.ARGB_8888;
-        BitmapFactory.decodeStream(in, null, dbo);
+        final BitmapFactory.Options boundsOptions = new BitmapFactory.Options();
+        boundsOptions.inJustDecodeBounds = true;
+        boundsOptions.inDither = true;
+        boundsOptions.inPreferredConfig = Bitmap.Config.ARGB_8888;
+        BitmapFactory.decodeStream(in, null, boundsOptions);
         in.close();
         // BitmapFactory leaves outWidth and outHeight at -1 when the image cannot be decoded.
-        int dst = -1;
+        int notDecoded = -1;
         final int max = 400;
-        final int width = dbo.outWidth;
-        if (width == dst) {
+        final int width = boundsOptions.outWidth;
+        if (width == notDecoded) {
             in2.close();
             return null;
         }
         final int outHeight;
-        if ((outHeight = dbo.outHeight) == dst) {
+        if ((outHeight = boundsOptions.outHeight) == notDecoded) {
             in2.close();
             return null;
         }
@@ -203,10 +203,10 @@ public class ThemeSelectorFragment extends b.g.h.e_2
     public final void refreshCheckedStates() {
         PreferenceManager manager = W;
 
-        PreferenceCategory custom_theme_group = (PreferenceCategory) (manager == null ? null : manager.findPreference("category_addons_group"));
-        final int count = custom_theme_group.getPreferenceCount();
+        PreferenceCategory themesGroup = (PreferenceCategory) (manager == null ? null : manager.findPreference("category_addons_group"));
+        final int count = themesGroup.getPreferenceCount();
         for (int index = 0; index < count; ++index) {
-            ((ThemePreference) custom_theme_group.getPreference(index)).onCheckedChanged(null, false);
+            ((ThemePreference) themesGroup.getPreference(index)).onCheckedChanged(null, false);
         }
     }
 
@@ -236,20 +236,20 @@ public class ThemeSelectorFragment extends b.g.h.e_2
                     // image for that theme.
                     File file = AnyApplication.getStorageFile(customKeyboardTheme.id + ".jpg");
 
-                    File tempFolder = file.getParentFile();
+                    File storageFolder = file.getParentFile();
 
                     try {
                         // Continues when the parent folder already exists or can be created.
-                        if (tempFolder == null || tempFolder.exists() || tempFolder.mkdirs()) {
+                        if (storageFolder == null || storageFolder.exists() || storageFolder.mkdirs()) {
 
                             // copyFile opens the Uri's path as a local file.
                             copyFile(uriSource, file.getAbsolutePath());
 
-                            c.c.a.l r = c.c.a.b_2.b(this.q()).c();
+                            c.c.a.l request = c.c.a.b_2.b(this.q()).c();
 
-                            r.H = uriSource;
-                            r.N = true;
-                            r.a(c.c.a.t.p.x.a).a(this.pendingPreference.imageView);
+                            request.H = uriSource;
+                            request.N = true;
+                            request.a(c.c.a.t.p.x.a).a(this.pendingPreference.imageView);
 
                             // With customImage set, later clicks in selectTheme enable this theme
                             // without opening the cropper.
@@ -278,7 +278,7 @@ public class ThemeSelectorFragment extends b.g.h.e_2
                             this.pendingPreference.onCheckedChanged(null, true);
                         } else {
                             // the logger's formatting, written out
-                            String message = "Failed to of storage folder " + tempFolder.getAbsolutePath();
+                            String message = "Failed to of storage folder " + storageFolder.getAbsolutePath();
                             String formatted = Logger.formatter.format(message, new Object[0]).toString();
                             // Clears the logger's shared builder after formatting, so the next
                             // message starts empty.
@@ -314,16 +314,16 @@ public class ThemeSelectorFragment extends b.g.h.e_2
 
         final List<KeyboardTheme> all = AnyApplication.getThemeFactory(this.m().getApplicationContext()).getAllAddOns();
         PreferenceManager manager = W;
-        final PreferenceCategory custom_theme_group = (PreferenceCategory) (manager == null ? null : manager.findPreference("category_addons_group"));
+        final PreferenceCategory themesGroup = (PreferenceCategory) (manager == null ? null : manager.findPreference("category_addons_group"));
 
         // Preference.setRecycleEnabled exists only from API 26.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            custom_theme_group.setRecycleEnabled(false);
+            themesGroup.setRecycleEnabled(false);
         }
 
         // Clearing first keeps a rebuild from adding duplicate rows.
-        custom_theme_group.removeAll();
-        final AddOn currentKeyboardTheme = AnyApplication.getThemeFactory(m().getApplicationContext()).getEnabledAddOn();
+        themesGroup.removeAll();
+        final AddOn enabledTheme = AnyApplication.getThemeFactory(m().getApplicationContext()).getEnabledAddOn();
         for (final KeyboardTheme currentTheme : all) {
             final boolean locked = currentTheme.isLocked();
             final ThemePreference themePreference = new ThemePreference(activity, null, R.style.Theme_AppCompat_Light, locked);
@@ -337,12 +337,12 @@ public class ThemeSelectorFragment extends b.g.h.e_2
             themePreference.theme = currentTheme;
 
             // Only the currently enabled theme starts checked.
-            if (currentKeyboardTheme != null && currentTheme.id == currentKeyboardTheme.id) {
+            if (enabledTheme != null && currentTheme.id == enabledTheme.id) {
                 themePreference.selected = true;
                 themePreference.onCheckedChanged(null, true);
             }
 
-            custom_theme_group.addPreference(themePreference);
+            themesGroup.addPreference(themePreference);
         }
     }
 

@@ -21,8 +21,8 @@ public class TutorialClickListener implements View.OnClickListener {
     public void onClick(View v) {
         try {
             Context context = this.fragment.m();
-            Intent browserIntent = new Intent(context, KeyboardTutorialPager.class);
-            this.fragment.a(browserIntent);
+            Intent tutorialIntent = new Intent(context, KeyboardTutorialPager.class);
+            this.fragment.a(tutorialIntent);
             a.a.b.b.d0.SettingsHelper.logSelectContent("TutorialOpen", "TutorialOpen", "Tutorial");
         } catch (Exception ignored) {
         }

@@ -491,12 +491,12 @@ public class MainSettingsActivity extends c_2 {
      * The flag is read again before loading. If the banner load throws, the interstitial is not
      * loaded either, because both share one try.
      */
-    public static void loadBannerAd(MainSettingsActivity mContext) {
-        mContext.noAds = VelneNor.isNoAds();
-        if (!mContext.noAds) {
+    public static void loadBannerAd(MainSettingsActivity activity) {
+        activity.noAds = VelneNor.isNoAds();
+        if (!activity.noAds) {
             try {
-                mContext.mopubBannerView.loadAd();
-                mContext.loadInterstitial();
+                activity.mopubBannerView.loadAd();
+                activity.loadInterstitial();
             } catch (Exception | Error error) {
                 //do nothing
             }
@@ -516,8 +516,8 @@ public class MainSettingsActivity extends c_2 {
     /* For Premium */
     public void onPremiumClicked(View view){
         Intent intent = new Intent(this, AboutDialogFragment.class);
-        String check = "0";
-        intent.putExtra("THEME_ID", check);
+        String themeId = "0";
+        intent.putExtra("THEME_ID", themeId);
         startActivity(intent);
         SettingsHelper.logSelectContent("PremiumClicked", "PremiumClicked", "PremiumClicked");
     }
