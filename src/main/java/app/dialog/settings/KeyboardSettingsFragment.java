@@ -167,7 +167,7 @@ public class KeyboardSettingsFragment extends b.g.h.e_2 {
 					pack.enabled = true;
 					SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(m().getApplicationContext());
 					SharedPreferences.Editor editor = sp.edit();
-					editor.putBoolean(pack.id.toString(), true);
+					editor.putBoolean(pack.id, true);
 					// commit writes synchronously, so the flag, keyed by the pack id, is stored
 					// before the manager is told.
 					editor.commit();

@@ -13,7 +13,6 @@ import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
@@ -388,7 +387,6 @@ public class MainSettingsActivity extends c_2 {
      * refocused. One that is already showing is left alone.
      */
     public static void showTestKeyboardDialog(MainSettingsActivity mainSettingsActivity) {
-        InputMethodManager imm = (InputMethodManager)mainSettingsActivity.getSystemService(INPUT_METHOD_SERVICE);
         if (mainSettingsActivity.testKeyboardDialog == null || !mainSettingsActivity.testKeyboardDialog.isShowing()) {
             if (mainSettingsActivity.testKeyboardDialog != null)
             {
