@@ -46,6 +46,7 @@ public class MainMenuFragment
         {
             // settingsActivity and its banner may be null, so both are checked before use.
             if (settingsActivity != null && settingsActivity.bannerContainer != null) {
+                m();
                 final boolean hasPremium = VelneNor.isPremium();
                 if (!hasPremium)
                 {
@@ -76,6 +77,8 @@ public class MainMenuFragment
 
         rootView.findViewById(R.id.button_tutorial)
                 .setOnClickListener(new TutorialClickListener(this));
+
+        m();
 
         final boolean hasSupporterVersion = VelneNor.isPremium();
         updateUpgradeButton(hasSupporterVersion);

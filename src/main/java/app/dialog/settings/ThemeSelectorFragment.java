@@ -154,6 +154,7 @@ public class ThemeSelectorFragment extends b.g.h.e_2
      */
     public void selectTheme(String key, ThemePreference themePreference) {
         if (!themePreference.locked) {
+            m();
             if (!VelneNor.isPremium()) {
                 themePreference.onCheckedChanged(null, false);
 
@@ -262,6 +263,8 @@ public class ThemeSelectorFragment extends b.g.h.e_2
                             edit.apply();
 
                             if (!this.pendingPreference.locked) {
+                                m();
+
                                 if (!VelneNor.isPremium()) {
                                     this.a(new Intent(this.m(), PremiumActivity.class));
                                     return;
@@ -364,6 +367,8 @@ public class ThemeSelectorFragment extends b.g.h.e_2
      * Returns true when the premium screen was started, so the caller can stop its own handling.
      */
     public boolean openPremiumScreenIfNeeded() {
+        final Context context = this.q();
+
         if (!VelneNor.isPremium()) {
             Intent intent = new Intent(this.q(), PremiumActivity.class);
             intent.putExtra("THEME_ID", "0");

@@ -489,12 +489,13 @@ public class MainSettingsActivity extends c_2 {
      * The flag is read again before loading. If the banner load throws, the interstitial is not
      * loaded either, because both share one try.
      */
-    public static void loadBannerAd(MainSettingsActivity activity) {
-        activity.noAds = VelneNor.isNoAds();
-        if (!activity.noAds) {
+    public static void loadBannerAd(MainSettingsActivity mContext) {
+        mContext.getApplicationContext();
+        mContext.noAds = VelneNor.isNoAds();
+        if (!mContext.noAds) {
             try {
-                activity.mopubBannerView.loadAd();
-                activity.loadInterstitial();
+                mContext.mopubBannerView.loadAd();
+                mContext.loadInterstitial();
             } catch (Exception | Error error) {
                 //do nothing
             }
